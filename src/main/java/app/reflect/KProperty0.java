@@ -1,0 +1,9 @@
+package app.reflect;
+
+import common.Unit;
+
+/**
+ * A KFunction whose result type is Unit; declares no members itself.
+ */
+public interface KProperty0<V> extends KFunction<Unit> {
+}

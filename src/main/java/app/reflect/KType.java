@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Declares nothing itself; inherits only what KAnnotatedElement declares.
+ */
+public interface KType extends KAnnotatedElement {
+}
