@@ -4,7 +4,7 @@ import common.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public interface KMutableProperty1<T, V> extends KProperty1<T, V>, KProperty {
+public interface KMutableProperty1<T, V> extends KProperty1<T, V>, KProperty<V> {
 	KMutableProperty1Setter<T, V> getSetter();
 
 	/**

@@ -1,0 +1,21 @@
+package androidx.core.util;
+
+/**
+ * The predicate that Predicate.and (type 1) and Predicate.or (type 0) return.
+ */
+final class a_2 implements Predicate {
+    public final Predicate first;
+    public final Predicate second;
+    public final int type;
+
+    a_2(Predicate first, Predicate second, int type) {
+        this.first = first;
+        this.second = second;
+        this.type = type;
+    }
+
+    @Override
+    public boolean test(Object o) {
+        return type == 1 ? Predicate.c(first, second, o) : Predicate.b(first, second, o);
+    }
+}
