@@ -17,7 +17,9 @@ public class MediationManager {
     Mediation curMediation;
 
     public void Load(int mediationId, String adId, int adjustID) {
-        throw null;
+        Mediation mediation = new RewardedVideoMediation(mediationId, adId);
+        mediations.put(mediationId, mediation);
+        mediation.load(UnityPlayer.currentActivity);
     }
 
     public void LoadAll() {
@@ -30,7 +32,12 @@ public class MediationManager {
     }
 
     public void Play(int mediationId) {
-        throw null;
+        curMediation = mediations.get(mediationId);
+        if (curMediation == null) {
+            OnError(mediationId);
+            return;
+        }
+        UnityPlayer.currentActivity.runOnUiThread(this::playOnCurrentActivity);
     }
 
     private void playOnCurrentActivity() {
