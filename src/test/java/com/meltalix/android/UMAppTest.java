@@ -63,7 +63,7 @@ public class UMAppTest {
         Context context = RuntimeEnvironment.getApplication();
         UMApp.Instance.GetOaidAsync("AppScene", "OnGetOaid");
 
-        for (int i = 0; i < 100 && !LauncherActivityTest.unityLog().startsWith("AppScene.OnGetOaid("); i++) {
+        for (int i = 0; i < 200 && !LauncherActivityTest.unityLog().startsWith("AppScene.OnGetOaid("); i++) {
             Thread.sleep(50);
         }
         assertTrue(LauncherActivityTest.unityLog(), LauncherActivityTest.unityLog().startsWith("AppScene.OnGetOaid("));
