@@ -23,9 +23,10 @@ public class LauncherActivity extends AppCompatActivity {
         }
 
         // There is no return here, so handleIntent still runs below; with no Unity activity yet it
-        // only logs.
+        // only logs, and the extras go on to the Unity activity's intent for the game to read.
         if(UnityPlayer.currentActivity==null){
             Intent intent = new Intent(this, UnityPlayerActivity.class);
+            intent.putExtras(getIntent());
             startActivity(intent);
             finish();
         }
@@ -38,6 +39,7 @@ public class LauncherActivity extends AppCompatActivity {
         super.onNewIntent(intent);
         if(UnityPlayer.currentActivity==null){
             Intent in = new Intent(this, UnityPlayerActivity.class);
+            in.putExtras(intent);
             startActivity(in);
             finish();
         }

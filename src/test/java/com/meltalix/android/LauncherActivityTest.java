@@ -40,10 +40,12 @@ public class LauncherActivityTest {
 
     @Test
     public void opensTheGameWhenItIsNotRunning() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity =
+                Robolectric.buildActivity(LauncherActivity.class, notification("daily")).setup().get();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(UnityPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("daily", started.getStringExtra("notification_type"));
         assertTrue(activity.isFinishing());
     }
 
