@@ -67,6 +67,6 @@ public class MediationManager {
     public void showRewardTipOverlay(Activity activity, String message, Runnable onFinished) {
         // A null activity is ignored; overlay views are touched only on its UI thread.
         if (activity == null) return;
-        activity.runOnUiThread(new TipOverlayTask(activity, onFinished));
+        activity.runOnUiThread(new TipOverlayTask(activity, message, onFinished));
     }
 }

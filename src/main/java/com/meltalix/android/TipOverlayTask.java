@@ -6,16 +6,19 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /**
  * Must run on the UI thread; expects the decor view to be a FrameLayout.
  */
 public final class TipOverlayTask implements Runnable {
     public final Activity activity;
+    public final String message;
     public final Runnable onFinished;
 
-    public TipOverlayTask(Activity activity, Runnable onFinished) {
+    public TipOverlayTask(Activity activity, String message, Runnable onFinished) {
         this.activity = activity;
+        this.message = message;
         this.onFinished = onFinished;
     }
 
@@ -24,8 +27,10 @@ public final class TipOverlayTask implements Runnable {
         FrameLayout rootView = (FrameLayout) activity.getWindow().getDecorView();
         // Inflated with the decor as parent for its layout params, but not attached until addView
         // below.
-        View overlayView = LayoutInflater.from(activity).inflate(2131427542, rootView, false);
+        View overlayView =
+                LayoutInflater.from(activity).inflate(R.layout.reward_tip_overlay, rootView, false);
         View tipContainer = overlayView.findViewById(R.id.tip_container);
+        ((TextView) overlayView.findViewById(R.id.tip_text)).setText(message);
 
         rootView.addView(overlayView);
         Animation appearAnimation = AnimationUtils.loadAnimation(activity, R.anim.tip_appear);
