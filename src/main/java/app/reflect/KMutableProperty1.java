@@ -1,7 +1,6 @@
 package app.reflect;
 
-import common.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface KMutableProperty1<T, V> extends KProperty1<T, V>, KProperty<V> {

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * A KFunction whose result type is Unit; declares no members itself.
