@@ -39,7 +39,7 @@ public class UMApp {
     }
 
     public void GetOaidAsync(String gameObject,String callback){
-        UMConfigure.getOaid(context, new androidx.core.view.inputmethod.a_2(this));
+        UMConfigure.getOaid(context, new OaidListener(this));
     }
 
     /**

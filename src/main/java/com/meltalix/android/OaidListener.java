@@ -1,15 +1,14 @@
-package androidx.core.view.inputmethod;
+package com.meltalix.android;
 
-import com.meltalix.android.UMApp;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 /**
  * The listener UMApp.GetOaidAsync hands to Umeng: passes the OAID on to that UMApp.
  */
-public final class a_2 implements OnGetOaidListener {
+public final class OaidListener implements OnGetOaidListener {
     public final UMApp app;
 
-    public a_2(UMApp app) {
+    public OaidListener(UMApp app) {
         this.app = app;
     }
 
