@@ -3,12 +3,12 @@ package androidx.core.util;
 /**
  * The predicate that Predicate.and (type 1) and Predicate.or (type 0) return.
  */
-final class a_2 implements Predicate {
+final class AndOrPredicate implements Predicate {
     public final Predicate first;
     public final Predicate second;
     public final int type;
 
-    a_2(Predicate first, Predicate second, int type) {
+    AndOrPredicate(Predicate first, Predicate second, int type) {
         this.first = first;
         this.second = second;
         this.type = type;
@@ -16,6 +16,6 @@ final class a_2 implements Predicate {
 
     @Override
     public boolean test(Object o) {
-        return type == 1 ? Predicate.c(first, second, o) : Predicate.b(first, second, o);
+        return type == 1 ? Predicate.testAnd(first, second, o) : Predicate.testOr(first, second, o);
     }
 }

@@ -4,17 +4,17 @@ package androidx.core.util;
  * The predicate that Predicate.negate (type 1, on a predicate) and Predicate.isEqual with a
  * non-null target (type 0) return.
  */
-final class b implements Predicate {
+final class NegatedOrEqualPredicate implements Predicate {
     public final int type;
     public final Object target;
 
-    b(int type, Object target) {
+    NegatedOrEqualPredicate(int type, Object target) {
         this.type = type;
         this.target = target;
     }
 
     @Override
     public boolean test(Object o) {
-        return type == 1 ? Predicate.e((Predicate) target, o) : Predicate.a(target, o);
+        return type == 1 ? Predicate.testNegate((Predicate) target, o) : Predicate.testIsEqual(target, o);
     }
 }
