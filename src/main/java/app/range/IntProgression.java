@@ -33,13 +33,13 @@ public class IntProgression implements Iterable<Integer> {
 			} else if (step < 0) {
 				if (start > endInclusive) {
 					// Example: start 10, end 0, step -3 gives d = 1, so end becomes 1.
-					int rem3 = -step;
-					int rem = start % rem3;
-					int s = rem + (rem < 0 ? rem3 : 0);
-					rem = endInclusive % rem3;
-					int e = rem + (rem < 0 ? rem3 : 0);
-					int d = (s - e) % rem3;
-					endInclusive += d + (d < 0 ? rem3 : 0);
+					int stepSize = -step;
+					int rem = start % stepSize;
+					int s = rem + (rem < 0 ? stepSize : 0);
+					rem = endInclusive % stepSize;
+					int e = rem + (rem < 0 ? stepSize : 0);
+					int d = (s - e) % stepSize;
+					endInclusive += d + (d < 0 ? stepSize : 0);
 				}
 			} else {
 				throw new IllegalArgumentException("Step is zero.");
@@ -51,7 +51,7 @@ public class IntProgression implements Iterable<Integer> {
 	}
 
 	@Override
-	public final Iterator iterator() {
+	public final Iterator<Integer> iterator() {
 		return new IntProgressionIterator(this.start, this.endInclusive, this.step);
 	}
 }

@@ -14,7 +14,6 @@ public final class IntProgressionIterator extends IntIterator {
 		this.step = step;
 		this.end = end;
 		boolean notEmpty = true;
-		int first;
 		if (step > 0) {
 			if (start > end) {
 				notEmpty = false;
@@ -26,12 +25,10 @@ public final class IntProgressionIterator extends IntIterator {
 		this.hasMore = notEmpty;
 		// An empty run parks next on end, so nextInt throws at once.
 		if (!notEmpty) {
-			first = end;
+			this.next = end;
 		} else {
-			first = start;
+			this.next = start;
 		}
-
-		this.next = first;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.range;
 
-public final class IntRange extends IntProgression implements ClosedRange {
+public final class IntRange extends IntProgression implements ClosedRange<Integer> {
 	public static final IntRange EMPTY = new IntRange(1, 0);
 
 	public final boolean isEmpty() {
@@ -36,8 +36,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
 
 	@Override
 	public String toString() {
-		StringBuilder builder = new StringBuilder();
-		return builder
+		return new StringBuilder()
 				.append(this.start)
 				.append("..")
 				.append(this.endInclusive)
@@ -45,12 +44,12 @@ public final class IntRange extends IntProgression implements ClosedRange {
 	}
 
 	@Override
-	public  Comparable getEndInclusive() {
+	public Integer getEndInclusive() {
 		return this.endInclusive;
 	}
 
 	@Override
-	public  Comparable getStart() {
+	public Integer getStart() {
 		return this.start;
 	}
 

@@ -60,7 +60,7 @@ public class IntProgressionTest {
         assertEquals(-1, new IntRange(5, 2).hashCode());
         assertEquals(1 * 31 + 4, new IntRange(1, 4).hashCode());
         assertEquals("1..4", new IntRange(1, 4).toString());
-        assertEquals(1, new IntRange(1, 4).getStart());
-        assertEquals(4, new IntRange(1, 4).getEndInclusive());
+        assertEquals(1, (int) new IntRange(1, 4).getStart());
+        assertEquals(4, (int) new IntRange(1, 4).getEndInclusive());
     }
 }
