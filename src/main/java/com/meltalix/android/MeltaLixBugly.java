@@ -13,8 +13,8 @@ public class MeltaLixBugly {
     public static MeltaLixBugly Instance = null;
 
     private Context context;
-    public MeltaLixBugly(Context activity){
-        context=activity;
+    public MeltaLixBugly(Context context){
+        this.context=context;
     }
 
     public void Init(){

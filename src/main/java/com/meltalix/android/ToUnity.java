@@ -13,8 +13,8 @@ public class ToUnity {
     public static ToUnity Instance = null;
 
     private Context context;
-    public ToUnity(Context activity){
-        context=activity;
+    public ToUnity(Context context){
+        this.context=context;
     }
 
     /**

@@ -21,8 +21,8 @@ public class UMApp {
 
     private Context context;
 
-    public UMApp(Context activity){
-        context=activity;
+    public UMApp(Context context){
+        this.context=context;
     }
 
     public void preInit(){
